@@ -11,8 +11,5 @@ public @interface PropertyDefinition {
 
     String name();
 
-    /**
-     * The configuration's PID.
-     */
     String id();
 }
